@@ -68,24 +68,32 @@ final class Screens {
   // The texts the screen shows, in layout order.
   static List<String> visibleTexts(Activity activity) {
     List<String> texts = new ArrayList<>();
-    collect(activity.getWindow().getDecorView(), texts, new ArrayList<>());
+    for(TextView view : views(activity, TextView.class)) {
+      if(view.isShown()) {
+        texts.add(view.getText().toString());
+      }
+    }
     return texts;
   }
 
   static View withText(Activity activity, String text) {
-    List<View> views = new ArrayList<>();
-    collect(activity.getWindow().getDecorView(), new ArrayList<>(), views);
-    return views.stream().filter(view -> ((TextView) view).getText().toString().equals(text)).findFirst().orElseThrow();
+    return views(activity, TextView.class).stream().filter(view -> view.isShown() && view.getText().toString().equals(text)).findFirst().orElseThrow();
   }
 
-  private static void collect(View view, List<String> texts, List<View> textViews) {
-    if(view instanceof TextView && view.isShown()) {
-      texts.add(((TextView) view).getText().toString());
-      textViews.add(view);
+  // The screen's views of a kind, shown or not, in layout order.
+  static <T extends View> List<T> views(Activity activity, Class<T> kind) {
+    List<T> found = new ArrayList<>();
+    collect(activity.getWindow().getDecorView(), kind, found);
+    return found;
+  }
+
+  private static <T extends View> void collect(View view, Class<T> kind, List<T> found) {
+    if(kind.isInstance(view)) {
+      found.add(kind.cast(view));
     }
     if(view instanceof ViewGroup) {
       for(int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-        collect(((ViewGroup) view).getChildAt(i), texts, textViews);
+        collect(((ViewGroup) view).getChildAt(i), kind, found);
       }
     }
   }
