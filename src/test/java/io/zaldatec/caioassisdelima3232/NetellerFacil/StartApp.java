@@ -1,5 +1,7 @@
 package io.zaldatec.caioassisdelima3232.NetellerFacil;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Activity;
 import android.app.AlertDialog;
 import org.junit.Test;
@@ -22,8 +24,8 @@ public class StartApp {
       Screens.visibleTexts(screen).forEach(System.out::println);
       AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
       if(dialog != null && dialog.isShowing()) {
-        System.out.println("== dialog: " + org.robolectric.Shadows.shadowOf(dialog).getTitle() + " ==");
-        System.out.println(org.robolectric.Shadows.shadowOf(dialog).getMessage());
+        System.out.println("== dialog: " + shadowOf(dialog).getTitle() + " ==");
+        System.out.println(shadowOf(dialog).getMessage());
       }
     } finally {
       server.stop();
