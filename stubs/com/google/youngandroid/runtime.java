@@ -80,7 +80,7 @@ public class runtime extends ModuleBody implements Runnable {
         ((Form) $Stthis$Mnform$St).startNewForm(args[0].toString(), args.length > 1 ? args[1] : null);
         return Values.empty;
       default:
-        return sanitizeComponentData(Invoke.invokeMethod(lookupComponent(args[0]), args[1].toString(), new Object[0]));
+        return callComponentMethod(args[0], args[1], LList.Empty, LList.Empty);
     }
   }
 
