@@ -529,9 +529,9 @@ public class historico extends Form implements Runnable {
     runtime.sanitizeComponentData(component);
     runtime.sanitizeComponentData(functionName);
     runtime.sanitizeComponentData(errorNumber);
-    runtime.sanitizeComponentData(message);
+    Object text = runtime.sanitizeComponentData(message);
     runtime.setThisForm();
-    return runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_THE_NULL_VALUE, runtime.$Stthe$Mnnull$Mnvalue$St);
+    return runtime.signalRuntimeError(text, "Runtime Error");
   }
 
   public Object historico$Initialize() throws Throwable {

@@ -1131,9 +1131,9 @@ public class inicio extends Form implements Runnable {
         runtime.sanitizeComponentData(componentObject);
         runtime.sanitizeComponentData(functionNameObject);
         runtime.sanitizeComponentData(i);
-        runtime.sanitizeComponentData(msg);
+        Object message = runtime.sanitizeComponentData(msg);
         runtime.setThisForm();
-        return runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_NULL_VALUE, runtime.$Stthe$Mnnull$Mnvalue$St);
+        return runtime.signalRuntimeError(message, "Runtime Error");
     }
 
     public Object inicio$Initialize() throws Throwable {
@@ -1567,7 +1567,7 @@ public class inicio extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(SYM_VALOR, SYM_TEXT_PROP, runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup, LList.list3("valor", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_RESULTADO, runtime.$Stthe$Mnnull$Mnvalue$St), INT_1), make$Mnyail$Mnlist$Mnget$Mnitem$Mnvia$Mnyail$Mnnum$Mn2, "select list item"), ""), lookup$Mnin$Mnpairs$Mnvalues, "lookup in pairs"), SYM_TEXT);
             return runtime.setAndCoerceProperty$Ex(SYM_DISPONIVEL, SYM_TEXT_PROP, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("$", runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup, LList.list3("disponivel", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_RESULTADO, runtime.$Stthe$Mnnull$Mnvalue$St), INT_1), make$Mnyail$Mnlist$Mnget$Mnitem$Mnvia$Mnyail$Mnnum$Mn3, "select list item"), ""), lookup$Mnin$Mnpairs$Mnvalues$Mn2, "lookup in pairs")), join$Mnvalues, "join"), SYM_TEXT);
         }
-        return Boolean.FALSE;
+        return runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The server answered ", runtime.getDisplayRepresentation(responseCode)}), "Runtime Error");
     }
 
     public static Object lambda56proc(Object item) throws Throwable {

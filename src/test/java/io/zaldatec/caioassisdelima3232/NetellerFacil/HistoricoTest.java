@@ -19,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
 import server.QueryServer;
 
 @RunWith(RobolectricTestRunner.class)
@@ -83,7 +84,7 @@ public class HistoricoTest {
   }
 
   @Test
-  public void noOrderShowsTheNoticeAndAFailedAnswerListsNothing() throws Exception {
+  public void noOrderShowsTheNoticeAFailedAnswerListsNothingAndNoServerShowsTheError() throws Exception {
     Activity screen = openFromInicio("Pendentes", "caio@example.com", ORDERS);
     assertFalse(list(screen).isShown());
     assertTrue(Screens.visibleTexts(screen).contains(NOTICE));
@@ -92,6 +93,10 @@ public class HistoricoTest {
     screen = openFromInicio("Pendentes", "ana@example.com", "");
     assertEquals(List.of(), rows(screen));
     assertFalse(Screens.visibleTexts(screen).contains(NOTICE));
+
+    System.setProperty("http.proxyPort", "1");
+    Screens.open(new Intent().setClassName(RuntimeEnvironment.getApplication(), historico.class.getName()).putExtra("APP_INVENTOR_START", "pendentes"));
+    assertTrue(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString().startsWith("Unable to post to http://api.app.example/query.php"));
   }
 
   @Test

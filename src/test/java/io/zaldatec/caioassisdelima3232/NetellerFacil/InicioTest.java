@@ -56,15 +56,13 @@ public class InicioTest {
   }
 
   @Test
-  public void aFailedAnswerOrNoServerLeavesTheLoadingViewUp() throws Exception {
-    Activity screen = start("CREATE TABLE outra (valor VARCHAR);");
-    assertTrue(Screens.views(screen, ProgressBar.class).get(0).isShown());
-    assertFalse(Screens.visibleTexts(screen).contains("Cotação de Hoje"));
+  public void aFailedAnswerOrNoServerEndsInTheErrorDialog() throws Exception {
+    start("CREATE TABLE outra (valor VARCHAR);");
+    assertEquals("The server answered 500", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
 
     System.setProperty("http.proxyPort", "1");
-    screen = Screens.launch();
-    assertTrue(Screens.views(screen, ProgressBar.class).get(0).isShown());
-    assertNull(ShadowAlertDialog.getLatestAlertDialog());
+    Screens.launch();
+    assertTrue(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString().startsWith("Unable to post to http://api.exchange-service.example/query.php"));
   }
 
   @Test
