@@ -171,20 +171,20 @@ public class inicio extends Form implements Runnable {
     static final PairWithPosition make$Mn$Eq;
     static final SimpleSymbol SYM_ID;
     static final FString ZALDATEC_NAV_CLASS;
-    static final IntNum INT_NAV_SELECTED_COLOR;
+    static final IntNum COLOR_BOTTOM_NAVIGATION1_SELECTED;
     static final SimpleSymbol SYM_SELECTED_COLOR;
     static final FString ZALDATEC_NAV_CLASS_COPY;
     static final SimpleSymbol SYM_COMPRAR_TXT_CLICK;
     static final PairWithPosition make$Mnanother$Mnscreen$Mnvia$Mntext$Mn4;
     static final FString LABEL_CLASS;
-    static final IntNum INT_ACCENT_TEXT2;
+    static final IntNum COLOR_COMPRAR_TXT_TEXT;
     static final IntNum INT_17;
     static final SimpleSymbol SYM_COMPRAR_TXT;
     static final FString LABEL_CLASS_COPY;
     static final SimpleSymbol SYM_COMPRAR_MI_CLICK;
     static final PairWithPosition make$Mnanother$Mnscreen$Mnvia$Mntext$Mn3;
     static final FString LABEL_CLASS_COPY2;
-    static final IntNum INT_ACCENT_TEXT;
+    static final IntNum COLOR_COMPRAR_MI_TEXT;
     static final SimpleSymbol SYM_COMPRAR_MI;
     static final FString LABEL_CLASS_COPY3;
     static final SimpleSymbol SYM_COMPRAR_CLICK;
@@ -193,34 +193,34 @@ public class inicio extends Form implements Runnable {
     static final IntNum INT_NEG_1067;
     static final IntNum INT_50;
     static final SimpleSymbol SYM_CLICKABLE;
-    static final IntNum INT_COLOR_COMPRAR;
+    static final IntNum COLOR_COMPRAR_BACKGROUND;
     static final SimpleSymbol SYM_COMPRAR;
     static final FString HORIZONTAL_CLASS;
     static final FString HORIZONTAL_CLASS_COPY2;
     static final IntNum INT_NEG_1070;
     static final IntNum INT_60;
-    static final IntNum INT_MINUS_ONE_BOTAO;
+    static final IntNum COLOR_BOTAO_BACKGROUND;
     static final SimpleSymbol SYM_BOTAO;
     static final FString HORIZONTAL_CLASS_COPY3;
     static final FString SPACEVIEW_CLASS;
     static final SimpleSymbol SYM_SPACE3;
     static final FString SPACEVIEW_CLASS_COPY;
     static final FString LABEL_CLASS_COPY4;
-    static final IntNum INT_MINUS1_DISPONIVEL;
+    static final IntNum COLOR_DISPONIVEL_TEXT;
     static final SimpleSymbol SYM_DISPONIVEL;
     static final FString LABEL_CLASS_COPY5;
     static final FString LABEL_CLASS_COPY6;
-    static final IntNum INT_MINUS1_B;
+    static final IntNum COLOR_LABEL6_TEXT;
     static final IntNum INT_16;
     static final SimpleSymbol SYM_LABEL6;
     static final FString LABEL_CLASS_COPY7;
     static final FString LABEL_CLASS_COPY8;
-    static final IntNum INT_MINUS1_C;
+    static final IntNum COLOR_VALOR_TEXT;
     static final SimpleSymbol SYM_HTML_FORMAT;
     static final SimpleSymbol SYM_VALOR;
     static final FString LABEL_CLASS_COPY9;
     static final FString LABEL_CLASS_COPY10;
-    static final IntNum INT_MINUS1_D;
+    static final IntNum COLOR_LABEL3_TEXT;
     static final IntNum INT_40;
     static final SimpleSymbol SYM_LABEL3;
     static final FString LABEL_CLASS_COPY11;
@@ -228,7 +228,7 @@ public class inicio extends Form implements Runnable {
     static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT3;
     static final FString HORIZONTAL_CLASS_COPY5;
     static final FString LABEL_CLASS_COPY12;
-    static final IntNum INT_MINUS1_E;
+    static final IntNum COLOR_LABEL7_TEXT;
     static final IntNum INT_15;
     static final SimpleSymbol SYM_FONT_BOLD;
     static final SimpleSymbol SYM_LABEL7;
@@ -254,7 +254,7 @@ public class inicio extends Form implements Runnable {
     static final FString HORIZONTAL_CLASS_COPY6;
     static final SimpleSymbol SYM_IS_CARD;
     static final SimpleSymbol SYM_USE_ROUND_CARD;
-    static final IntNum INT_MINUS1_F;
+    static final IntNum COLOR_HORIZONTAL_ARRANGEMENT1_BACKGROUND;
     static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT1;
     static final FString HORIZONTAL_CLASS_COPY7;
     static final FString VERTICAL_CLASS_COPY4;
@@ -267,7 +267,7 @@ public class inicio extends Form implements Runnable {
     static final SimpleSymbol SYM_MINHA_CONTA_CLICK;
     static final PairWithPosition make$Mnanother$Mnscreen$Mnvia$Mntext;
     static final FString BUTTON_CLASS;
-    static final IntNum INT_ACCENT_BUTTON_TEXT;
+    static final IntNum COLOR_MINHA_CONTA_TEXT;
     static final SimpleSymbol SYM_TEXT_COLOR;
     static final SimpleSymbol SYM_TEXT_PROP;
     static final SimpleSymbol SYM_SHAPE;
@@ -276,7 +276,7 @@ public class inicio extends Form implements Runnable {
     static final SimpleSymbol SYM_FONT_TYPEFACE;
     static final IntNum INT_35;
     static final SimpleSymbol SYM_FONT_SIZE;
-    static final IntNum INT_MINUS1_G;
+    static final IntNum COLOR_MINHA_CONTA_BACKGROUND;
     static final SimpleSymbol SYM_MINHA_CONTA;
     static final FString BUTTON_CLASS_COPY;
     static final FString SPACEVIEW_CLASS_COPY4;
@@ -291,7 +291,7 @@ public class inicio extends Form implements Runnable {
     static final SimpleSymbol SYM_WIDTH;
     static final IntNum INT_65;
     static final SimpleSymbol SYM_HEIGHT;
-    static final IntNum INT_ACCENT_ALIGN;
+    static final IntNum COLOR_HORIZONTAL_ARRANGEMENT2_BACKGROUND;
     static final SimpleSymbol SYM_ALIGN_VERTICAL;
     static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT2;
     static final FString HORIZONTAL_CLASS_COPY9;
@@ -550,7 +550,7 @@ public class inicio extends Form implements Runnable {
                     1396822);
             SYM_ID = (SimpleSymbol) new SimpleSymbol("$id").readResolve();
             ZALDATEC_NAV_CLASS = new FString("com.google.appinventor.components.runtime.KodularBottomNavigation");
-            INT_NAV_SELECTED_COLOR = IntNum.make(new int[]{-8144325, 0});
+            COLOR_BOTTOM_NAVIGATION1_SELECTED = IntNum.make(new int[]{-8144325, 0});
             SYM_SELECTED_COLOR = (SimpleSymbol) new SimpleSymbol("SelectedColor").readResolve();
             ZALDATEC_NAV_CLASS_COPY = new FString("com.google.appinventor.components.runtime.KodularBottomNavigation");
             SYM_COMPRAR_TXT_CLICK = (SimpleSymbol) new SimpleSymbol("comprar_txt$Click").readResolve();
@@ -558,7 +558,7 @@ public class inicio extends Form implements Runnable {
                     "/tmp/1564670436614_0.6032863866112929-0/youngandroidproject/../src/io/zaldatec/exampleuser/NetellerFacil/inicio.yail",
                     1359950);
             LABEL_CLASS = new FString("com.google.appinventor.components.runtime.Label");
-            INT_ACCENT_TEXT2 = IntNum.make(new int[]{-8144325, 0});
+            COLOR_COMPRAR_TXT_TEXT = IntNum.make(new int[]{-8144325, 0});
             INT_17 = IntNum.make(17);
             SYM_COMPRAR_TXT = (SimpleSymbol) new SimpleSymbol("comprar_txt").readResolve();
             LABEL_CLASS_COPY = new FString("com.google.appinventor.components.runtime.Label");
@@ -567,7 +567,7 @@ public class inicio extends Form implements Runnable {
                     "/tmp/1564670436614_0.6032863866112929-0/youngandroidproject/../src/io/zaldatec/exampleuser/NetellerFacil/inicio.yail",
                     1290318);
             LABEL_CLASS_COPY2 = new FString("com.google.appinventor.components.runtime.Label");
-            INT_ACCENT_TEXT = IntNum.make(new int[]{-8144325, 0});
+            COLOR_COMPRAR_MI_TEXT = IntNum.make(new int[]{-8144325, 0});
             SYM_COMPRAR_MI = (SimpleSymbol) new SimpleSymbol("comprar_mi").readResolve();
             LABEL_CLASS_COPY3 = new FString("com.google.appinventor.components.runtime.Label");
             SYM_COMPRAR_CLICK = (SimpleSymbol) new SimpleSymbol("comprar$Click").readResolve();
@@ -578,34 +578,34 @@ public class inicio extends Form implements Runnable {
             INT_NEG_1067 = IntNum.make(-1067);
             INT_50 = IntNum.make(50);
             SYM_CLICKABLE = (SimpleSymbol) new SimpleSymbol("Clickable").readResolve();
-            INT_COLOR_COMPRAR = IntNum.make(new int[]{-570425345, 0});
+            COLOR_COMPRAR_BACKGROUND = IntNum.make(new int[]{-570425345, 0});
             SYM_COMPRAR = (SimpleSymbol) new SimpleSymbol("comprar").readResolve();
             HORIZONTAL_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             HORIZONTAL_CLASS_COPY2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             INT_NEG_1070 = IntNum.make(-1070);
             INT_60 = IntNum.make(60);
-            INT_MINUS_ONE_BOTAO = IntNum.make(new int[]{-1, 0});
+            COLOR_BOTAO_BACKGROUND = IntNum.make(new int[]{-1, 0});
             SYM_BOTAO = (SimpleSymbol) new SimpleSymbol("botao").readResolve();
             HORIZONTAL_CLASS_COPY3 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             SPACEVIEW_CLASS = new FString("com.google.appinventor.components.runtime.SpaceView");
             SYM_SPACE3 = (SimpleSymbol) new SimpleSymbol("Space3").readResolve();
             SPACEVIEW_CLASS_COPY = new FString("com.google.appinventor.components.runtime.SpaceView");
             LABEL_CLASS_COPY4 = new FString("com.google.appinventor.components.runtime.Label");
-            INT_MINUS1_DISPONIVEL = IntNum.make(new int[]{-1, 0});
+            COLOR_DISPONIVEL_TEXT = IntNum.make(new int[]{-1, 0});
             SYM_DISPONIVEL = (SimpleSymbol) new SimpleSymbol("disponivel").readResolve();
             LABEL_CLASS_COPY5 = new FString("com.google.appinventor.components.runtime.Label");
             LABEL_CLASS_COPY6 = new FString("com.google.appinventor.components.runtime.Label");
-            INT_MINUS1_B = IntNum.make(new int[]{-1, 0});
+            COLOR_LABEL6_TEXT = IntNum.make(new int[]{-1, 0});
             INT_16 = IntNum.make(16);
             SYM_LABEL6 = (SimpleSymbol) new SimpleSymbol("Label6").readResolve();
             LABEL_CLASS_COPY7 = new FString("com.google.appinventor.components.runtime.Label");
             LABEL_CLASS_COPY8 = new FString("com.google.appinventor.components.runtime.Label");
-            INT_MINUS1_C = IntNum.make(new int[]{-1, 0});
+            COLOR_VALOR_TEXT = IntNum.make(new int[]{-1, 0});
             SYM_HTML_FORMAT = (SimpleSymbol) new SimpleSymbol("HTMLFormat").readResolve();
             SYM_VALOR = (SimpleSymbol) new SimpleSymbol("valor").readResolve();
             LABEL_CLASS_COPY9 = new FString("com.google.appinventor.components.runtime.Label");
             LABEL_CLASS_COPY10 = new FString("com.google.appinventor.components.runtime.Label");
-            INT_MINUS1_D = IntNum.make(new int[]{-1, 0});
+            COLOR_LABEL3_TEXT = IntNum.make(new int[]{-1, 0});
             INT_40 = IntNum.make(40);
             SYM_LABEL3 = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
             LABEL_CLASS_COPY11 = new FString("com.google.appinventor.components.runtime.Label");
@@ -613,7 +613,7 @@ public class inicio extends Form implements Runnable {
             SYM_HORIZONTAL_ARRANGEMENT3 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement3").readResolve();
             HORIZONTAL_CLASS_COPY5 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             LABEL_CLASS_COPY12 = new FString("com.google.appinventor.components.runtime.Label");
-            INT_MINUS1_E = IntNum.make(new int[]{-1, 0});
+            COLOR_LABEL7_TEXT = IntNum.make(new int[]{-1, 0});
             INT_15 = IntNum.make(15);
             SYM_FONT_BOLD = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
             SYM_LABEL7 = (SimpleSymbol) new SimpleSymbol("Label7").readResolve();
@@ -639,7 +639,7 @@ public class inicio extends Form implements Runnable {
             HORIZONTAL_CLASS_COPY6 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             SYM_IS_CARD = (SimpleSymbol) new SimpleSymbol("isCard").readResolve();
             SYM_USE_ROUND_CARD = (SimpleSymbol) new SimpleSymbol("UseRoundCard").readResolve();
-            INT_MINUS1_F = IntNum.make(new int[]{-1, 0});
+            COLOR_HORIZONTAL_ARRANGEMENT1_BACKGROUND = IntNum.make(new int[]{-1, 0});
             SYM_HORIZONTAL_ARRANGEMENT1 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
             HORIZONTAL_CLASS_COPY7 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             VERTICAL_CLASS_COPY4 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
@@ -654,7 +654,7 @@ public class inicio extends Form implements Runnable {
                     "/tmp/1564670436614_0.6032863866112929-0/youngandroidproject/../src/io/zaldatec/exampleuser/NetellerFacil/inicio.yail",
                     344146);
             BUTTON_CLASS = new FString("com.google.appinventor.components.runtime.Button");
-            INT_ACCENT_BUTTON_TEXT = IntNum.make(new int[]{-8144325, 0});
+            COLOR_MINHA_CONTA_TEXT = IntNum.make(new int[]{-8144325, 0});
             SYM_TEXT_COLOR = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
             SYM_TEXT_PROP = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
             SYM_SHAPE = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
@@ -663,7 +663,7 @@ public class inicio extends Form implements Runnable {
             SYM_FONT_TYPEFACE = (SimpleSymbol) new SimpleSymbol("FontTypeface").readResolve();
             INT_35 = IntNum.make(35);
             SYM_FONT_SIZE = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
-            INT_MINUS1_G = IntNum.make(new int[]{-1, 0});
+            COLOR_MINHA_CONTA_BACKGROUND = IntNum.make(new int[]{-1, 0});
             SYM_MINHA_CONTA = (SimpleSymbol) new SimpleSymbol("minha_conta").readResolve();
             BUTTON_CLASS_COPY = new FString("com.google.appinventor.components.runtime.Button");
             SPACEVIEW_CLASS_COPY4 = new FString("com.google.appinventor.components.runtime.SpaceView");
@@ -678,7 +678,7 @@ public class inicio extends Form implements Runnable {
             SYM_WIDTH = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
             INT_65 = IntNum.make(65);
             SYM_HEIGHT = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-            INT_ACCENT_ALIGN = IntNum.make(new int[]{-8144325, 0});
+            COLOR_HORIZONTAL_ARRANGEMENT2_BACKGROUND = IntNum.make(new int[]{-8144325, 0});
             SYM_ALIGN_VERTICAL = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
             SYM_HORIZONTAL_ARRANGEMENT2 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement2").readResolve();
             HORIZONTAL_CLASS_COPY9 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -1151,14 +1151,14 @@ public class inicio extends Form implements Runnable {
 
     static Object lambda6() {
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_BACKGROUND_COLOR, INT_ACCENT_ALIGN, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_BACKGROUND_COLOR, COLOR_HORIZONTAL_ARRANGEMENT2_BACKGROUND, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_HEIGHT, INT_65, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_WIDTH, INT_MINUS2, SYM_NUMBER);
     }
 
     static Object lambda7() {
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_BACKGROUND_COLOR, INT_ACCENT_ALIGN, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_BACKGROUND_COLOR, COLOR_HORIZONTAL_ARRANGEMENT2_BACKGROUND, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_HEIGHT, INT_65, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_WIDTH, INT_MINUS2, SYM_NUMBER);
     }
@@ -1180,25 +1180,25 @@ public class inicio extends Form implements Runnable {
     }
 
     static Object lambda12() {
-        runtime.setAndCoerceProperty$Ex(SYM_MINHA_CONTA, SYM_BACKGROUND_COLOR, INT_MINUS1_G, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_MINHA_CONTA, SYM_BACKGROUND_COLOR, COLOR_MINHA_CONTA_BACKGROUND, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_MINHA_CONTA, SYM_FONT_SIZE, INT_35, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_MINHA_CONTA, SYM_FONT_TYPEFACE, INT_7, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_MINHA_CONTA, SYM_HEIGHT, INT_58, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_MINHA_CONTA, SYM_WIDTH, INT_58, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_MINHA_CONTA, SYM_SHAPE, INT_3, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_MINHA_CONTA, SYM_TEXT_PROP, "account_circle", SYM_TEXT);
-        return runtime.setAndCoerceProperty$Ex(SYM_MINHA_CONTA, SYM_TEXT_COLOR, INT_ACCENT_BUTTON_TEXT, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_MINHA_CONTA, SYM_TEXT_COLOR, COLOR_MINHA_CONTA_TEXT, SYM_NUMBER);
     }
 
     static Object lambda13() {
-        runtime.setAndCoerceProperty$Ex(SYM_MINHA_CONTA, SYM_BACKGROUND_COLOR, INT_MINUS1_G, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_MINHA_CONTA, SYM_BACKGROUND_COLOR, COLOR_MINHA_CONTA_BACKGROUND, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_MINHA_CONTA, SYM_FONT_SIZE, INT_35, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_MINHA_CONTA, SYM_FONT_TYPEFACE, INT_7, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_MINHA_CONTA, SYM_HEIGHT, INT_58, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_MINHA_CONTA, SYM_WIDTH, INT_58, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_MINHA_CONTA, SYM_SHAPE, INT_3, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_MINHA_CONTA, SYM_TEXT_PROP, "account_circle", SYM_TEXT);
-        return runtime.setAndCoerceProperty$Ex(SYM_MINHA_CONTA, SYM_TEXT_COLOR, INT_ACCENT_BUTTON_TEXT, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_MINHA_CONTA, SYM_TEXT_COLOR, COLOR_MINHA_CONTA_TEXT, SYM_NUMBER);
     }
 
     public Object minha_conta$Click() throws Throwable {
@@ -1241,7 +1241,7 @@ public class inicio extends Form implements Runnable {
     static Object lambda18() {
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, INT_MINUS1_F, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, COLOR_HORIZONTAL_ARRANGEMENT1_BACKGROUND, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, INT_MINUS2, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_USE_ROUND_CARD, Boolean.TRUE, SYM_BOOLEAN);
         return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_IS_CARD, Boolean.TRUE, SYM_BOOLEAN);
@@ -1250,7 +1250,7 @@ public class inicio extends Form implements Runnable {
     static Object lambda19() {
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, INT_MINUS1_F, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, COLOR_HORIZONTAL_ARRANGEMENT1_BACKGROUND, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, INT_MINUS2, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_USE_ROUND_CARD, Boolean.TRUE, SYM_BOOLEAN);
         return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_IS_CARD, Boolean.TRUE, SYM_BOOLEAN);
@@ -1311,7 +1311,7 @@ public class inicio extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(SYM_LABEL7, SYM_FONT_SIZE, INT_15, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL7, SYM_FONT_TYPEFACE_IMPORT, "GoogleSans-Regular.ttf", SYM_TEXT);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL7, SYM_TEXT_PROP, "Cota\u00e7\u00e3o de Hoje", SYM_TEXT);
-        return runtime.setAndCoerceProperty$Ex(SYM_LABEL7, SYM_TEXT_COLOR, INT_MINUS1_E, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL7, SYM_TEXT_COLOR, COLOR_LABEL7_TEXT, SYM_NUMBER);
     }
 
     static Object lambda29() {
@@ -1319,7 +1319,7 @@ public class inicio extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(SYM_LABEL7, SYM_FONT_SIZE, INT_15, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL7, SYM_FONT_TYPEFACE_IMPORT, "GoogleSans-Regular.ttf", SYM_TEXT);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL7, SYM_TEXT_PROP, "Cota\u00e7\u00e3o de Hoje", SYM_TEXT);
-        return runtime.setAndCoerceProperty$Ex(SYM_LABEL7, SYM_TEXT_COLOR, INT_MINUS1_E, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL7, SYM_TEXT_COLOR, COLOR_LABEL7_TEXT, SYM_NUMBER);
     }
 
     static Object lambda30() {
@@ -1336,14 +1336,14 @@ public class inicio extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_FONT_SIZE, INT_40, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_FONT_TYPEFACE_IMPORT, "GoogleSans-Regular.ttf", SYM_TEXT);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_TEXT_PROP, "$", SYM_TEXT);
-        return runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_TEXT_COLOR, INT_MINUS1_D, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_TEXT_COLOR, COLOR_LABEL3_TEXT, SYM_NUMBER);
     }
 
     static Object lambda33() {
         runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_FONT_SIZE, INT_40, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_FONT_TYPEFACE_IMPORT, "GoogleSans-Regular.ttf", SYM_TEXT);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_TEXT_PROP, "$", SYM_TEXT);
-        return runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_TEXT_COLOR, INT_MINUS1_D, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_TEXT_COLOR, COLOR_LABEL3_TEXT, SYM_NUMBER);
     }
 
     static Object lambda34() {
@@ -1351,7 +1351,7 @@ public class inicio extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(SYM_VALOR, SYM_FONT_TYPEFACE_IMPORT, "GoogleSans-Regular.ttf", SYM_TEXT);
         runtime.setAndCoerceProperty$Ex(SYM_VALOR, SYM_HTML_FORMAT, Boolean.TRUE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_VALOR, SYM_TEXT_PROP, "0,00", SYM_TEXT);
-        return runtime.setAndCoerceProperty$Ex(SYM_VALOR, SYM_TEXT_COLOR, INT_MINUS1_C, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_VALOR, SYM_TEXT_COLOR, COLOR_VALOR_TEXT, SYM_NUMBER);
     }
 
     static Object lambda35() {
@@ -1359,7 +1359,7 @@ public class inicio extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(SYM_VALOR, SYM_FONT_TYPEFACE_IMPORT, "GoogleSans-Regular.ttf", SYM_TEXT);
         runtime.setAndCoerceProperty$Ex(SYM_VALOR, SYM_HTML_FORMAT, Boolean.TRUE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_VALOR, SYM_TEXT_PROP, "0,00", SYM_TEXT);
-        return runtime.setAndCoerceProperty$Ex(SYM_VALOR, SYM_TEXT_COLOR, INT_MINUS1_C, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_VALOR, SYM_TEXT_COLOR, COLOR_VALOR_TEXT, SYM_NUMBER);
     }
 
     static Object lambda36() {
@@ -1367,7 +1367,7 @@ public class inicio extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(SYM_LABEL6, SYM_FONT_SIZE, INT_16, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL6, SYM_FONT_TYPEFACE_IMPORT, "GoogleSans-Regular.ttf", SYM_TEXT);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL6, SYM_TEXT_PROP, "Dispon\u00edvel Hoje", SYM_TEXT);
-        return runtime.setAndCoerceProperty$Ex(SYM_LABEL6, SYM_TEXT_COLOR, INT_MINUS1_B, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL6, SYM_TEXT_COLOR, COLOR_LABEL6_TEXT, SYM_NUMBER);
     }
 
     static Object lambda37() {
@@ -1375,21 +1375,21 @@ public class inicio extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(SYM_LABEL6, SYM_FONT_SIZE, INT_16, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL6, SYM_FONT_TYPEFACE_IMPORT, "GoogleSans-Regular.ttf", SYM_TEXT);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL6, SYM_TEXT_PROP, "Dispon\u00edvel Hoje", SYM_TEXT);
-        return runtime.setAndCoerceProperty$Ex(SYM_LABEL6, SYM_TEXT_COLOR, INT_MINUS1_B, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL6, SYM_TEXT_COLOR, COLOR_LABEL6_TEXT, SYM_NUMBER);
     }
 
     static Object lambda38() {
         runtime.setAndCoerceProperty$Ex(SYM_DISPONIVEL, SYM_FONT_SIZE, INT_15, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_DISPONIVEL, SYM_FONT_TYPEFACE_IMPORT, "GoogleSans-Regular.ttf", SYM_TEXT);
         runtime.setAndCoerceProperty$Ex(SYM_DISPONIVEL, SYM_TEXT_PROP, "$0,00", SYM_TEXT);
-        return runtime.setAndCoerceProperty$Ex(SYM_DISPONIVEL, SYM_TEXT_COLOR, INT_MINUS1_DISPONIVEL, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_DISPONIVEL, SYM_TEXT_COLOR, COLOR_DISPONIVEL_TEXT, SYM_NUMBER);
     }
 
     static Object lambda39() {
         runtime.setAndCoerceProperty$Ex(SYM_DISPONIVEL, SYM_FONT_SIZE, INT_15, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_DISPONIVEL, SYM_FONT_TYPEFACE_IMPORT, "GoogleSans-Regular.ttf", SYM_TEXT);
         runtime.setAndCoerceProperty$Ex(SYM_DISPONIVEL, SYM_TEXT_PROP, "$0,00", SYM_TEXT);
-        return runtime.setAndCoerceProperty$Ex(SYM_DISPONIVEL, SYM_TEXT_COLOR, INT_MINUS1_DISPONIVEL, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_DISPONIVEL, SYM_TEXT_COLOR, COLOR_DISPONIVEL_TEXT, SYM_NUMBER);
     }
 
     static Object lambda40() {
@@ -1403,7 +1403,7 @@ public class inicio extends Form implements Runnable {
     static Object lambda42() {
         runtime.setAndCoerceProperty$Ex(SYM_BOTAO, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BOTAO, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_BOTAO, SYM_BACKGROUND_COLOR, INT_MINUS_ONE_BOTAO, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_BOTAO, SYM_BACKGROUND_COLOR, COLOR_BOTAO_BACKGROUND, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BOTAO, SYM_HEIGHT, INT_60, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_BOTAO, SYM_WIDTH, INT_NEG_1070, SYM_NUMBER);
     }
@@ -1411,7 +1411,7 @@ public class inicio extends Form implements Runnable {
     static Object lambda43() {
         runtime.setAndCoerceProperty$Ex(SYM_BOTAO, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BOTAO, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_BOTAO, SYM_BACKGROUND_COLOR, INT_MINUS_ONE_BOTAO, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_BOTAO, SYM_BACKGROUND_COLOR, COLOR_BOTAO_BACKGROUND, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BOTAO, SYM_HEIGHT, INT_60, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_BOTAO, SYM_WIDTH, INT_NEG_1070, SYM_NUMBER);
     }
@@ -1419,7 +1419,7 @@ public class inicio extends Form implements Runnable {
     static Object lambda44() {
         runtime.setAndCoerceProperty$Ex(SYM_COMPRAR, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_COMPRAR, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_COMPRAR, SYM_BACKGROUND_COLOR, INT_COLOR_COMPRAR, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_COMPRAR, SYM_BACKGROUND_COLOR, COLOR_COMPRAR_BACKGROUND, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_COMPRAR, SYM_CLICKABLE, Boolean.TRUE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_COMPRAR, SYM_HEIGHT, INT_50, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_COMPRAR, SYM_WIDTH, INT_NEG_1067, SYM_NUMBER);
@@ -1428,7 +1428,7 @@ public class inicio extends Form implements Runnable {
     static Object lambda45() {
         runtime.setAndCoerceProperty$Ex(SYM_COMPRAR, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_COMPRAR, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_COMPRAR, SYM_BACKGROUND_COLOR, INT_COLOR_COMPRAR, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_COMPRAR, SYM_BACKGROUND_COLOR, COLOR_COMPRAR_BACKGROUND, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_COMPRAR, SYM_CLICKABLE, Boolean.TRUE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_COMPRAR, SYM_HEIGHT, INT_50, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_COMPRAR, SYM_WIDTH, INT_NEG_1067, SYM_NUMBER);
@@ -1444,7 +1444,7 @@ public class inicio extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(SYM_COMPRAR_MI, SYM_FONT_SIZE, INT_20, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_COMPRAR_MI, SYM_FONT_TYPEFACE, INT_7, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_COMPRAR_MI, SYM_TEXT_PROP, "local_grocery_store", SYM_TEXT);
-        return runtime.setAndCoerceProperty$Ex(SYM_COMPRAR_MI, SYM_TEXT_COLOR, INT_ACCENT_TEXT, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_COMPRAR_MI, SYM_TEXT_COLOR, COLOR_COMPRAR_MI_TEXT, SYM_NUMBER);
     }
 
     static Object lambda47() {
@@ -1452,7 +1452,7 @@ public class inicio extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(SYM_COMPRAR_MI, SYM_FONT_SIZE, INT_20, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_COMPRAR_MI, SYM_FONT_TYPEFACE, INT_7, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_COMPRAR_MI, SYM_TEXT_PROP, "local_grocery_store", SYM_TEXT);
-        return runtime.setAndCoerceProperty$Ex(SYM_COMPRAR_MI, SYM_TEXT_COLOR, INT_ACCENT_TEXT, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_COMPRAR_MI, SYM_TEXT_COLOR, COLOR_COMPRAR_MI_TEXT, SYM_NUMBER);
     }
 
     public Object comprar_mi$Click() throws Throwable {
@@ -1465,7 +1465,7 @@ public class inicio extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(SYM_COMPRAR_TXT, SYM_FONT_SIZE, INT_17, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_COMPRAR_TXT, SYM_FONT_TYPEFACE_IMPORT, "GoogleSans-Regular.ttf", SYM_TEXT);
         runtime.setAndCoerceProperty$Ex(SYM_COMPRAR_TXT, SYM_TEXT_PROP, "Realizar Compra!", SYM_TEXT);
-        return runtime.setAndCoerceProperty$Ex(SYM_COMPRAR_TXT, SYM_TEXT_COLOR, INT_ACCENT_TEXT2, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_COMPRAR_TXT, SYM_TEXT_COLOR, COLOR_COMPRAR_TXT_TEXT, SYM_NUMBER);
     }
 
     static Object lambda49() {
@@ -1473,7 +1473,7 @@ public class inicio extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(SYM_COMPRAR_TXT, SYM_FONT_SIZE, INT_17, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_COMPRAR_TXT, SYM_FONT_TYPEFACE_IMPORT, "GoogleSans-Regular.ttf", SYM_TEXT);
         runtime.setAndCoerceProperty$Ex(SYM_COMPRAR_TXT, SYM_TEXT_PROP, "Realizar Compra!", SYM_TEXT);
-        return runtime.setAndCoerceProperty$Ex(SYM_COMPRAR_TXT, SYM_TEXT_COLOR, INT_ACCENT_TEXT2, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_COMPRAR_TXT, SYM_TEXT_COLOR, COLOR_COMPRAR_TXT_TEXT, SYM_NUMBER);
     }
 
     public Object comprar_txt$Click() throws Throwable {
@@ -1482,11 +1482,11 @@ public class inicio extends Form implements Runnable {
     }
 
     static Object lambda50() {
-        return runtime.setAndCoerceProperty$Ex(SYM_BOTTOM_NAVIGATION1, SYM_SELECTED_COLOR, INT_NAV_SELECTED_COLOR, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_BOTTOM_NAVIGATION1, SYM_SELECTED_COLOR, COLOR_BOTTOM_NAVIGATION1_SELECTED, SYM_NUMBER);
     }
 
     static Object lambda51() {
-        return runtime.setAndCoerceProperty$Ex(SYM_BOTTOM_NAVIGATION1, SYM_SELECTED_COLOR, INT_NAV_SELECTED_COLOR, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_BOTTOM_NAVIGATION1, SYM_SELECTED_COLOR, COLOR_BOTTOM_NAVIGATION1_SELECTED, SYM_NUMBER);
     }
 
     public Object Bottom_Navigation1$ItemSelected(Object idObject, Object title) throws Throwable {
