@@ -170,10 +170,10 @@ public class inicio extends Form implements Runnable {
     static final PairWithPosition make$Mnopen$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue$Mnvia$Mntext;
     static final PairWithPosition make$Mn$Eq;
     static final SimpleSymbol SYM_ID;
-    static final FString ZALDATEC_NAV_CLASS;
+    static final FString BOTTOM_NAVIGATION_CLASS;
     static final IntNum COLOR_BOTTOM_NAVIGATION1_SELECTED;
     static final SimpleSymbol SYM_SELECTED_COLOR;
-    static final FString ZALDATEC_NAV_CLASS_COPY;
+    static final FString BOTTOM_NAVIGATION_CLASS_COPY;
     static final SimpleSymbol SYM_COMPRAR_TXT_CLICK;
     static final PairWithPosition make$Mnanother$Mnscreen$Mnvia$Mntext$Mn4;
     static final FString LABEL_CLASS;
@@ -549,10 +549,10 @@ public class inicio extends Form implements Runnable {
                     "/tmp/1564670436614_0.6032863866112929-0/youngandroidproject/../src/io/zaldatec/exampleuser/NetellerFacil/inicio.yail",
                     1396822);
             SYM_ID = (SimpleSymbol) new SimpleSymbol("$id").readResolve();
-            ZALDATEC_NAV_CLASS = new FString("com.google.appinventor.components.runtime.KodularBottomNavigation");
+            BOTTOM_NAVIGATION_CLASS = new FString("com.google.appinventor.components.runtime.KodularBottomNavigation");
             COLOR_BOTTOM_NAVIGATION1_SELECTED = IntNum.make(new int[]{-8144325, 0});
             SYM_SELECTED_COLOR = (SimpleSymbol) new SimpleSymbol("SelectedColor").readResolve();
-            ZALDATEC_NAV_CLASS_COPY = new FString("com.google.appinventor.components.runtime.KodularBottomNavigation");
+            BOTTOM_NAVIGATION_CLASS_COPY = new FString("com.google.appinventor.components.runtime.KodularBottomNavigation");
             SYM_COMPRAR_TXT_CLICK = (SimpleSymbol) new SimpleSymbol("comprar_txt$Click").readResolve();
             make$Mnanother$Mnscreen$Mnvia$Mntext$Mn4 = PairWithPosition.make(SYM_TEXT, LList.Empty,
                     "/tmp/1564670436614_0.6032863866112929-0/youngandroidproject/../src/io/zaldatec/exampleuser/NetellerFacil/inicio.yail",
@@ -1042,9 +1042,9 @@ public class inicio extends Form implements Runnable {
         }
         this.Bottom_Navigation1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_INICIO, ZALDATEC_NAV_CLASS_COPY, SYM_BOTTOM_NAVIGATION1, lambda$Fn49), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_INICIO, BOTTOM_NAVIGATION_CLASS_COPY, SYM_BOTTOM_NAVIGATION1, lambda$Fn49), $result);
         } else {
-            addToComponents(SYM_INICIO, ZALDATEC_NAV_CLASS, SYM_BOTTOM_NAVIGATION1, lambda$Fn50);
+            addToComponents(SYM_INICIO, BOTTOM_NAVIGATION_CLASS, SYM_BOTTOM_NAVIGATION1, lambda$Fn50);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_BOTTOM_NAVIGATION1_ITEM_SELECTED, this.Bottom_Navigation1$ItemSelected);
