@@ -139,15 +139,15 @@ public class inicio extends Form implements Runnable {
     static final PairWithPosition join$Mnvalues;
     static final PairWithPosition lookup$Mnin$Mnpairs$Mnvalues$Mn2;
     static final SimpleSymbol SYM_NUMBER;
-    static final PairWithPosition make$Mnyail$Mnlist$Mnget$Mnitem$Mnvia$Mnyail$Mnnum$Mn3;
+    static final PairWithPosition select$Mnlist$Mnitem$Mnvalues$Mn2;
     static final PairWithPosition lookup$Mnin$Mnpairs$Mnvalues;
-    static final PairWithPosition make$Mnyail$Mnlist$Mnget$Mnitem$Mnvia$Mnyail$Mnnum$Mn2;
-    static final PairWithPosition make$Mn$Eq$Mn5;
+    static final PairWithPosition select$Mnlist$Mnitem$Mnvalues;
+    static final PairWithPosition json$Mntext$Mndecode$Mnvalues;
     static final SimpleSymbol SYM_RESPONSE_CONTENT;
     static final SimpleSymbol SYM_JSON_TEXT_DECODE;
-    static final PairWithPosition make$Mnlist;
+    static final PairWithPosition add$Mnitems$Mnto$Mnlist$Mnvalues;
     static final SimpleSymbol SYM_ITEM;
-    static final PairWithPosition make$Mn$Eq$Mn4;
+    static final PairWithPosition yail$Mnequal$Mnvalues$Mn4;
     static final IntNum INT_200;
     static final SimpleSymbol SYM_RESPONSE_CODE;
     static final FString WEB_CLASS;
@@ -164,31 +164,31 @@ public class inicio extends Form implements Runnable {
     static final PairWithPosition share$Mnmessage$Mnvalues;
     static final SimpleSymbol SYM_SHARE_MESSAGE;
     static final SimpleSymbol SYM_SHARING1;
-    static final PairWithPosition make$Mn$Eq$Mn3;
-    static final PairWithPosition make$Mnopen$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue$Mnvia$Mntext$Mn2;
-    static final PairWithPosition make$Mn$Eq$Mn2;
-    static final PairWithPosition make$Mnopen$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue$Mnvia$Mntext;
-    static final PairWithPosition make$Mn$Eq;
+    static final PairWithPosition yail$Mnequal$Mnvalues$Mn3;
+    static final PairWithPosition open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue$Mnvalues$Mn2;
+    static final PairWithPosition yail$Mnequal$Mnvalues$Mn2;
+    static final PairWithPosition open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue$Mnvalues;
+    static final PairWithPosition yail$Mnequal$Mnvalues;
     static final SimpleSymbol SYM_ID;
     static final FString BOTTOM_NAVIGATION_CLASS;
     static final IntNum COLOR_BOTTOM_NAVIGATION1_SELECTED;
     static final SimpleSymbol SYM_SELECTED_COLOR;
     static final FString BOTTOM_NAVIGATION_CLASS_COPY;
     static final SimpleSymbol SYM_COMPRAR_TXT_CLICK;
-    static final PairWithPosition make$Mnanother$Mnscreen$Mnvia$Mntext$Mn4;
+    static final PairWithPosition open$Mnanother$Mnscreen$Mnvalues$Mn4;
     static final FString LABEL_CLASS;
     static final IntNum COLOR_COMPRAR_TXT_TEXT;
     static final IntNum INT_17;
     static final SimpleSymbol SYM_COMPRAR_TXT;
     static final FString LABEL_CLASS_COPY;
     static final SimpleSymbol SYM_COMPRAR_MI_CLICK;
-    static final PairWithPosition make$Mnanother$Mnscreen$Mnvia$Mntext$Mn3;
+    static final PairWithPosition open$Mnanother$Mnscreen$Mnvalues$Mn3;
     static final FString LABEL_CLASS_COPY2;
     static final IntNum COLOR_COMPRAR_MI_TEXT;
     static final SimpleSymbol SYM_COMPRAR_MI;
     static final FString LABEL_CLASS_COPY3;
     static final SimpleSymbol SYM_COMPRAR_CLICK;
-    static final PairWithPosition make$Mnanother$Mnscreen$Mnvia$Mntext$Mn2;
+    static final PairWithPosition open$Mnanother$Mnscreen$Mnvalues$Mn2;
     static final FString HORIZONTAL_CLASS_COPY;
     static final IntNum INT_NEG_1067;
     static final IntNum INT_50;
@@ -265,7 +265,7 @@ public class inicio extends Form implements Runnable {
     static final FString VERTICAL_CLASS_COPY7;
     static final SimpleSymbol SYM_CLICK;
     static final SimpleSymbol SYM_MINHA_CONTA_CLICK;
-    static final PairWithPosition make$Mnanother$Mnscreen$Mnvia$Mntext;
+    static final PairWithPosition open$Mnanother$Mnscreen$Mnvalues;
     static final FString BUTTON_CLASS;
     static final IntNum COLOR_MINHA_CONTA_TEXT;
     static final SimpleSymbol SYM_TEXT_COLOR;
@@ -297,12 +297,12 @@ public class inicio extends Form implements Runnable {
     static final FString HORIZONTAL_CLASS_COPY9;
     static final SimpleSymbol SYM_INITIALIZE;
     static final SimpleSymbol SYM_INICIO_INITIALIZE;
-    static final PairWithPosition make$Mncall$Mncomponent$Mnmethod$Mnvia$Mnyail$Mnnum$Mn4;
-    static final PairWithPosition make$Mncall$Mncomponent$Mnmethod$Mnvia$Mnyail$Mnnum$Mn3;
+    static final PairWithPosition add$Mnitem$Mnvalues$Mn4;
+    static final PairWithPosition add$Mnitem$Mnvalues$Mn3;
     static final IntNum INT_2;
-    static final PairWithPosition make$Mncall$Mncomponent$Mnmethod$Mnvia$Mnyail$Mnnum$Mn2;
+    static final PairWithPosition add$Mnitem$Mnvalues$Mn2;
     static final IntNum INT_1;
-    static final PairWithPosition make$Mncall$Mncomponent$Mnmethod$Mnvia$Mnyail$Mnnum;
+    static final PairWithPosition add$Mnitem$Mnvalues;
     static final IntNum INT_0;
     static final SimpleSymbol SYM_ADD_ITEM;
     static final SimpleSymbol SYM_BOTTOM_NAVIGATION1;
@@ -312,8 +312,8 @@ public class inicio extends Form implements Runnable {
     static final PairWithPosition make$Mnyail$Mnlist$Mnpair$Mnvalues;
     static final SimpleSymbol SYM_BUILD_REQUEST_DATA;
     static final SimpleSymbol SYM_POST_TEXT;
-    static final PairWithPosition make$Mnmake$Mncolor$Kplist$Mnvalues;
-    static final PairWithPosition make$Mnyail$Mnlist$Values;
+    static final PairWithPosition make$Mncolor$Mnvalues;
+    static final PairWithPosition make$Mncolor$Mnlist$Mnvalues;
     static final IntNum INT_80;
     static final IntNum INT_59;
     static final IntNum INT_186;
@@ -461,7 +461,7 @@ public class inicio extends Form implements Runnable {
                     "/tmp/1564670436614_0.6032863866112929-0/youngandroidproject/../src/io/zaldatec/exampleuser/NetellerFacil/inicio.yail",
                     1516706);
             SYM_NUMBER = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-            make$Mnyail$Mnlist$Mnget$Mnitem$Mnvia$Mnyail$Mnnum$Mn3 = PairWithPosition.make(SYM_LIST,
+            select$Mnlist$Mnitem$Mnvalues$Mn2 = PairWithPosition.make(SYM_LIST,
                     PairWithPosition.make(SYM_NUMBER, LList.Empty,
                     "/tmp/1564670436614_0.6032863866112929-0/youngandroidproject/../src/io/zaldatec/exampleuser/NetellerFacil/inicio.yail",
                     1516673),
@@ -476,25 +476,25 @@ public class inicio extends Form implements Runnable {
                     1516370),
                     "/tmp/1564670436614_0.6032863866112929-0/youngandroidproject/../src/io/zaldatec/exampleuser/NetellerFacil/inicio.yail",
                     1516365);
-            make$Mnyail$Mnlist$Mnget$Mnitem$Mnvia$Mnyail$Mnnum$Mn2 = PairWithPosition.make(SYM_LIST,
+            select$Mnlist$Mnitem$Mnvalues = PairWithPosition.make(SYM_LIST,
                     PairWithPosition.make(SYM_NUMBER, LList.Empty,
                     "/tmp/1564670436614_0.6032863866112929-0/youngandroidproject/../src/io/zaldatec/exampleuser/NetellerFacil/inicio.yail",
                     1516332),
                     "/tmp/1564670436614_0.6032863866112929-0/youngandroidproject/../src/io/zaldatec/exampleuser/NetellerFacil/inicio.yail",
                     1516326);
-            make$Mn$Eq$Mn5 = PairWithPosition.make(SYM_TEXT, LList.Empty,
+            json$Mntext$Mndecode$Mnvalues = PairWithPosition.make(SYM_TEXT, LList.Empty,
                     "/tmp/1564670436614_0.6032863866112929-0/youngandroidproject/../src/io/zaldatec/exampleuser/NetellerFacil/inicio.yail",
                     1516126);
             SYM_RESPONSE_CONTENT = (SimpleSymbol) new SimpleSymbol("$responseContent").readResolve();
             SYM_JSON_TEXT_DECODE = (SimpleSymbol) new SimpleSymbol("JsonTextDecode").readResolve();
-            make$Mnlist = PairWithPosition.make(SYM_LIST,
+            add$Mnitems$Mnto$Mnlist$Mnvalues = PairWithPosition.make(SYM_LIST,
                     PairWithPosition.make(SYM_ANY, LList.Empty,
                     "/tmp/1564670436614_0.6032863866112929-0/youngandroidproject/../src/io/zaldatec/exampleuser/NetellerFacil/inicio.yail",
                     1515998),
                     "/tmp/1564670436614_0.6032863866112929-0/youngandroidproject/../src/io/zaldatec/exampleuser/NetellerFacil/inicio.yail",
                     1515992);
             SYM_ITEM = (SimpleSymbol) new SimpleSymbol("$item").readResolve();
-            make$Mn$Eq$Mn4 = PairWithPosition.make(SYM_ANY,
+            yail$Mnequal$Mnvalues$Mn4 = PairWithPosition.make(SYM_ANY,
                     PairWithPosition.make(SYM_ANY, LList.Empty,
                     "/tmp/1564670436614_0.6032863866112929-0/youngandroidproject/../src/io/zaldatec/exampleuser/NetellerFacil/inicio.yail",
                     1515722),
@@ -518,31 +518,31 @@ public class inicio extends Form implements Runnable {
                     1397540);
             SYM_SHARE_MESSAGE = (SimpleSymbol) new SimpleSymbol("ShareMessage").readResolve();
             SYM_SHARING1 = (SimpleSymbol) new SimpleSymbol("Sharing1").readResolve();
-            make$Mn$Eq$Mn3 = PairWithPosition.make(SYM_ANY,
+            yail$Mnequal$Mnvalues$Mn3 = PairWithPosition.make(SYM_ANY,
                     PairWithPosition.make(SYM_ANY, LList.Empty,
                     "/tmp/1564670436614_0.6032863866112929-0/youngandroidproject/../src/io/zaldatec/exampleuser/NetellerFacil/inicio.yail",
                     1397349),
                     "/tmp/1564670436614_0.6032863866112929-0/youngandroidproject/../src/io/zaldatec/exampleuser/NetellerFacil/inicio.yail",
                     1397344);
-            make$Mnopen$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue$Mnvia$Mntext$Mn2 = PairWithPosition.make(SYM_TEXT,
+            open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue$Mnvalues$Mn2 = PairWithPosition.make(SYM_TEXT,
                     PairWithPosition.make(SYM_ANY, LList.Empty,
                     "/tmp/1564670436614_0.6032863866112929-0/youngandroidproject/../src/io/zaldatec/exampleuser/NetellerFacil/inicio.yail",
                     1397217),
                     "/tmp/1564670436614_0.6032863866112929-0/youngandroidproject/../src/io/zaldatec/exampleuser/NetellerFacil/inicio.yail",
                     1397211);
-            make$Mn$Eq$Mn2 = PairWithPosition.make(SYM_ANY,
+            yail$Mnequal$Mnvalues$Mn2 = PairWithPosition.make(SYM_ANY,
                     PairWithPosition.make(SYM_ANY, LList.Empty,
                     "/tmp/1564670436614_0.6032863866112929-0/youngandroidproject/../src/io/zaldatec/exampleuser/NetellerFacil/inicio.yail",
                     1397088),
                     "/tmp/1564670436614_0.6032863866112929-0/youngandroidproject/../src/io/zaldatec/exampleuser/NetellerFacil/inicio.yail",
                     1397083);
-            make$Mnopen$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue$Mnvia$Mntext = PairWithPosition.make(SYM_TEXT,
+            open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue$Mnvalues = PairWithPosition.make(SYM_TEXT,
                     PairWithPosition.make(SYM_ANY, LList.Empty,
                     "/tmp/1564670436614_0.6032863866112929-0/youngandroidproject/../src/io/zaldatec/exampleuser/NetellerFacil/inicio.yail",
                     1396956),
                     "/tmp/1564670436614_0.6032863866112929-0/youngandroidproject/../src/io/zaldatec/exampleuser/NetellerFacil/inicio.yail",
                     1396950);
-            make$Mn$Eq = PairWithPosition.make(SYM_ANY,
+            yail$Mnequal$Mnvalues = PairWithPosition.make(SYM_ANY,
                     PairWithPosition.make(SYM_ANY, LList.Empty,
                     "/tmp/1564670436614_0.6032863866112929-0/youngandroidproject/../src/io/zaldatec/exampleuser/NetellerFacil/inicio.yail",
                     1396827),
@@ -554,7 +554,7 @@ public class inicio extends Form implements Runnable {
             SYM_SELECTED_COLOR = (SimpleSymbol) new SimpleSymbol("SelectedColor").readResolve();
             BOTTOM_NAVIGATION_CLASS_COPY = new FString("com.google.appinventor.components.runtime.KodularBottomNavigation");
             SYM_COMPRAR_TXT_CLICK = (SimpleSymbol) new SimpleSymbol("comprar_txt$Click").readResolve();
-            make$Mnanother$Mnscreen$Mnvia$Mntext$Mn4 = PairWithPosition.make(SYM_TEXT, LList.Empty,
+            open$Mnanother$Mnscreen$Mnvalues$Mn4 = PairWithPosition.make(SYM_TEXT, LList.Empty,
                     "/tmp/1564670436614_0.6032863866112929-0/youngandroidproject/../src/io/zaldatec/exampleuser/NetellerFacil/inicio.yail",
                     1359950);
             LABEL_CLASS = new FString("com.google.appinventor.components.runtime.Label");
@@ -563,7 +563,7 @@ public class inicio extends Form implements Runnable {
             SYM_COMPRAR_TXT = (SimpleSymbol) new SimpleSymbol("comprar_txt").readResolve();
             LABEL_CLASS_COPY = new FString("com.google.appinventor.components.runtime.Label");
             SYM_COMPRAR_MI_CLICK = (SimpleSymbol) new SimpleSymbol("comprar_mi$Click").readResolve();
-            make$Mnanother$Mnscreen$Mnvia$Mntext$Mn3 = PairWithPosition.make(SYM_TEXT, LList.Empty,
+            open$Mnanother$Mnscreen$Mnvalues$Mn3 = PairWithPosition.make(SYM_TEXT, LList.Empty,
                     "/tmp/1564670436614_0.6032863866112929-0/youngandroidproject/../src/io/zaldatec/exampleuser/NetellerFacil/inicio.yail",
                     1290318);
             LABEL_CLASS_COPY2 = new FString("com.google.appinventor.components.runtime.Label");
@@ -571,7 +571,7 @@ public class inicio extends Form implements Runnable {
             SYM_COMPRAR_MI = (SimpleSymbol) new SimpleSymbol("comprar_mi").readResolve();
             LABEL_CLASS_COPY3 = new FString("com.google.appinventor.components.runtime.Label");
             SYM_COMPRAR_CLICK = (SimpleSymbol) new SimpleSymbol("comprar$Click").readResolve();
-            make$Mnanother$Mnscreen$Mnvia$Mntext$Mn2 = PairWithPosition.make(SYM_TEXT, LList.Empty,
+            open$Mnanother$Mnscreen$Mnvalues$Mn2 = PairWithPosition.make(SYM_TEXT, LList.Empty,
                     "/tmp/1564670436614_0.6032863866112929-0/youngandroidproject/../src/io/zaldatec/exampleuser/NetellerFacil/inicio.yail",
                     1220686);
             HORIZONTAL_CLASS_COPY = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -650,7 +650,7 @@ public class inicio extends Form implements Runnable {
             VERTICAL_CLASS_COPY7 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             SYM_CLICK = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
             SYM_MINHA_CONTA_CLICK = (SimpleSymbol) new SimpleSymbol("minha_conta$Click").readResolve();
-            make$Mnanother$Mnscreen$Mnvia$Mntext = PairWithPosition.make(SYM_TEXT, LList.Empty,
+            open$Mnanother$Mnscreen$Mnvalues = PairWithPosition.make(SYM_TEXT, LList.Empty,
                     "/tmp/1564670436614_0.6032863866112929-0/youngandroidproject/../src/io/zaldatec/exampleuser/NetellerFacil/inicio.yail",
                     344146);
             BUTTON_CLASS = new FString("com.google.appinventor.components.runtime.Button");
@@ -684,7 +684,7 @@ public class inicio extends Form implements Runnable {
             HORIZONTAL_CLASS_COPY9 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             SYM_INITIALIZE = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
             SYM_INICIO_INITIALIZE = (SimpleSymbol) new SimpleSymbol("inicio$Initialize").readResolve();
-            make$Mncall$Mncomponent$Mnmethod$Mnvia$Mnyail$Mnnum$Mn4 = PairWithPosition.make(SYM_NUMBER,
+            add$Mnitem$Mnvalues$Mn4 = PairWithPosition.make(SYM_NUMBER,
                     PairWithPosition.make(SYM_TEXT,
                     PairWithPosition.make(SYM_TEXT, LList.Empty,
                     "/tmp/1564670436614_0.6032863866112929-0/youngandroidproject/../src/io/zaldatec/exampleuser/NetellerFacil/inicio.yail",
@@ -693,7 +693,7 @@ public class inicio extends Form implements Runnable {
                     140588),
                     "/tmp/1564670436614_0.6032863866112929-0/youngandroidproject/../src/io/zaldatec/exampleuser/NetellerFacil/inicio.yail",
                     140580);
-            make$Mncall$Mncomponent$Mnmethod$Mnvia$Mnyail$Mnnum$Mn3 = PairWithPosition.make(SYM_NUMBER,
+            add$Mnitem$Mnvalues$Mn3 = PairWithPosition.make(SYM_NUMBER,
                     PairWithPosition.make(SYM_TEXT,
                     PairWithPosition.make(SYM_TEXT, LList.Empty,
                     "/tmp/1564670436614_0.6032863866112929-0/youngandroidproject/../src/io/zaldatec/exampleuser/NetellerFacil/inicio.yail",
@@ -703,7 +703,7 @@ public class inicio extends Form implements Runnable {
                     "/tmp/1564670436614_0.6032863866112929-0/youngandroidproject/../src/io/zaldatec/exampleuser/NetellerFacil/inicio.yail",
                     140436);
             INT_2 = IntNum.make(2);
-            make$Mncall$Mncomponent$Mnmethod$Mnvia$Mnyail$Mnnum$Mn2 = PairWithPosition.make(SYM_NUMBER,
+            add$Mnitem$Mnvalues$Mn2 = PairWithPosition.make(SYM_NUMBER,
                     PairWithPosition.make(SYM_TEXT,
                     PairWithPosition.make(SYM_TEXT, LList.Empty,
                     "/tmp/1564670436614_0.6032863866112929-0/youngandroidproject/../src/io/zaldatec/exampleuser/NetellerFacil/inicio.yail",
@@ -713,7 +713,7 @@ public class inicio extends Form implements Runnable {
                     "/tmp/1564670436614_0.6032863866112929-0/youngandroidproject/../src/io/zaldatec/exampleuser/NetellerFacil/inicio.yail",
                     140288);
             INT_1 = IntNum.make(1);
-            make$Mncall$Mncomponent$Mnmethod$Mnvia$Mnyail$Mnnum = PairWithPosition.make(SYM_NUMBER,
+            add$Mnitem$Mnvalues = PairWithPosition.make(SYM_NUMBER,
                     PairWithPosition.make(SYM_TEXT,
                     PairWithPosition.make(SYM_TEXT, LList.Empty,
                     "/tmp/1564670436614_0.6032863866112929-0/youngandroidproject/../src/io/zaldatec/exampleuser/NetellerFacil/inicio.yail",
@@ -742,10 +742,10 @@ public class inicio extends Form implements Runnable {
                     139953);
             SYM_BUILD_REQUEST_DATA = (SimpleSymbol) new SimpleSymbol("BuildRequestData").readResolve();
             SYM_POST_TEXT = (SimpleSymbol) new SimpleSymbol("PostText").readResolve();
-            make$Mnmake$Mncolor$Kplist$Mnvalues = PairWithPosition.make(SYM_LIST, LList.Empty,
+            make$Mncolor$Mnvalues = PairWithPosition.make(SYM_LIST, LList.Empty,
                     "/tmp/1564670436614_0.6032863866112929-0/youngandroidproject/../src/io/zaldatec/exampleuser/NetellerFacil/inicio.yail",
                     139655);
-            make$Mnyail$Mnlist$Values = PairWithPosition.make(SYM_ANY,
+            make$Mncolor$Mnlist$Mnvalues = PairWithPosition.make(SYM_ANY,
                     PairWithPosition.make(SYM_ANY,
                     PairWithPosition.make(SYM_ANY,
                     PairWithPosition.make(SYM_ANY, LList.Empty,
@@ -1141,12 +1141,12 @@ public class inicio extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(SYM_CARREGAMENTO, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_JANELA, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_WEB1, SYM_URL, runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_URL, runtime.$Stthe$Mnnull$Mnvalue$St), SYM_TEXT);
-        runtime.setAndCoerceProperty$Ex(SYM_FUNDO, SYM_BACKGROUND_COLOR, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(INT_131, INT_186, INT_59, INT_80), make$Mnyail$Mnlist$Values, "make a list")), make$Mnmake$Mncolor$Kplist$Mnvalues, "make-color"), SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_FUNDO, SYM_BACKGROUND_COLOR, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(INT_131, INT_186, INT_59, INT_80), make$Mncolor$Mnlist$Mnvalues, "make a list")), make$Mncolor$Mnvalues, "make-color"), SYM_NUMBER);
         runtime.callComponentMethod(SYM_WEB1, SYM_POST_TEXT, LList.list1(runtime.callComponentMethod(SYM_WEB1, SYM_BUILD_REQUEST_DATA, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("sql", "SELECT * FROM dolar"), make$Mnyail$Mnlist$Mnpair$Mnvalues, "make a list")), make$Mnlist$Mnvalues, "make a list")), build$Mnrequest$Mndata$Mnvalues)), post$Mntext$Mnvalues);
-        runtime.callComponentMethod(SYM_BOTTOM_NAVIGATION1, SYM_ADD_ITEM, LList.list3(INT_0, "Inicio", "baseline_home_black_18dp.png"), make$Mncall$Mncomponent$Mnmethod$Mnvia$Mnyail$Mnnum);
-        runtime.callComponentMethod(SYM_BOTTOM_NAVIGATION1, SYM_ADD_ITEM, LList.list3(INT_1, "Pendentes", "baseline_description_black_18dp.png"), make$Mncall$Mncomponent$Mnmethod$Mnvia$Mnyail$Mnnum$Mn2);
-        runtime.callComponentMethod(SYM_BOTTOM_NAVIGATION1, SYM_ADD_ITEM, LList.list3(INT_2, "Hist\u00f3rico", "baseline_history_black_18dp.png"), make$Mncall$Mncomponent$Mnmethod$Mnvia$Mnyail$Mnnum$Mn3);
-        return runtime.callComponentMethod(SYM_BOTTOM_NAVIGATION1, SYM_ADD_ITEM, LList.list3(INT_3, "Compartilhar", "baseline_share_black_18dp.png"), make$Mncall$Mncomponent$Mnmethod$Mnvia$Mnyail$Mnnum$Mn4);
+        runtime.callComponentMethod(SYM_BOTTOM_NAVIGATION1, SYM_ADD_ITEM, LList.list3(INT_0, "Inicio", "baseline_home_black_18dp.png"), add$Mnitem$Mnvalues);
+        runtime.callComponentMethod(SYM_BOTTOM_NAVIGATION1, SYM_ADD_ITEM, LList.list3(INT_1, "Pendentes", "baseline_description_black_18dp.png"), add$Mnitem$Mnvalues$Mn2);
+        runtime.callComponentMethod(SYM_BOTTOM_NAVIGATION1, SYM_ADD_ITEM, LList.list3(INT_2, "Hist\u00f3rico", "baseline_history_black_18dp.png"), add$Mnitem$Mnvalues$Mn3);
+        return runtime.callComponentMethod(SYM_BOTTOM_NAVIGATION1, SYM_ADD_ITEM, LList.list3(INT_3, "Compartilhar", "baseline_share_black_18dp.png"), add$Mnitem$Mnvalues$Mn4);
     }
 
     static Object lambda6() {
@@ -1203,7 +1203,7 @@ public class inicio extends Form implements Runnable {
 
     public Object minha_conta$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("minha_conta"), make$Mnanother$Mnscreen$Mnvia$Mntext, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("minha_conta"), open$Mnanother$Mnscreen$Mnvalues, "open another screen");
     }
 
     static Object lambda14() {
@@ -1436,7 +1436,7 @@ public class inicio extends Form implements Runnable {
 
     public Object comprar$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("comprar"), make$Mnanother$Mnscreen$Mnvia$Mntext$Mn2, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("comprar"), open$Mnanother$Mnscreen$Mnvalues$Mn2, "open another screen");
     }
 
     static Object lambda46() {
@@ -1457,7 +1457,7 @@ public class inicio extends Form implements Runnable {
 
     public Object comprar_mi$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("comprar"), make$Mnanother$Mnscreen$Mnvia$Mntext$Mn3, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("comprar"), open$Mnanother$Mnscreen$Mnvalues$Mn3, "open another screen");
     }
 
     static Object lambda48() {
@@ -1478,7 +1478,7 @@ public class inicio extends Form implements Runnable {
 
     public Object comprar_txt$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("comprar"), make$Mnanother$Mnscreen$Mnvia$Mntext$Mn4, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("comprar"), open$Mnanother$Mnscreen$Mnvalues$Mn4, "open another screen");
     }
 
     static Object lambda50() {
@@ -1501,8 +1501,8 @@ public class inicio extends Form implements Runnable {
         } else {
             firstId = id;
         }
-        if (runtime.callYailPrimitive(equalMethod, LList.list2(firstId, INT_1), make$Mn$Eq, "=") != Boolean.FALSE) {
-            runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("historico", "pendentes"), make$Mnopen$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue$Mnvia$Mntext, "open another screen with start value");
+        if (runtime.callYailPrimitive(equalMethod, LList.list2(firstId, INT_1), yail$Mnequal$Mnvalues, "=") != Boolean.FALSE) {
+            runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("historico", "pendentes"), open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue$Mnvalues, "open another screen with start value");
         }
         ModuleMethod equalMethod2 = runtime.yail$Mnequal$Qu;
         Object secondId;
@@ -1511,14 +1511,14 @@ public class inicio extends Form implements Runnable {
         } else {
             secondId = id;
         }
-        if (runtime.callYailPrimitive(equalMethod2, LList.list2(secondId, INT_2), make$Mn$Eq$Mn2, "=") != Boolean.FALSE) {
-            runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("historico", "historico"), make$Mnopen$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue$Mnvia$Mntext$Mn2, "open another screen with start value");
+        if (runtime.callYailPrimitive(equalMethod2, LList.list2(secondId, INT_2), yail$Mnequal$Mnvalues$Mn2, "=") != Boolean.FALSE) {
+            runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("historico", "historico"), open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue$Mnvalues$Mn2, "open another screen with start value");
         }
         ModuleMethod equalMethod3 = runtime.yail$Mnequal$Qu;
         if (id instanceof Package) {
             id = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(SYM_ID), " is not bound in the current context"}), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(equalMethod3, LList.list2(id, INT_3), make$Mn$Eq$Mn3, "=") != Boolean.FALSE ? runtime.callComponentMethod(SYM_SHARING1, SYM_SHARE_MESSAGE, LList.list1("Baixe o Nosso Aplicativo! https://play.google.com/store/apps/details?id=com.example.app"), share$Mnmessage$Mnvalues) : Values.empty;
+        return runtime.callYailPrimitive(equalMethod3, LList.list2(id, INT_3), yail$Mnequal$Mnvalues$Mn3, "=") != Boolean.FALSE ? runtime.callComponentMethod(SYM_SHARING1, SYM_SHARE_MESSAGE, LList.list1("Baixe o Nosso Aplicativo! https://play.google.com/store/apps/details?id=com.example.app"), share$Mnmessage$Mnvalues) : Values.empty;
     }
 
     static Object lambda52() {
@@ -1556,16 +1556,16 @@ public class inicio extends Form implements Runnable {
         if (responseCode instanceof Package) {
             responseCode = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(SYM_RESPONSE_CODE), " is not bound in the current context"}), "Unbound Variable");
         }
-        if (runtime.callYailPrimitive(equalMethod, LList.list2(responseCode, INT_200), make$Mn$Eq$Mn4, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(equalMethod, LList.list2(responseCode, INT_200), yail$Mnequal$Mnvalues$Mn4, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(SYM_CARREGAMENTO, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
             runtime.setAndCoerceProperty$Ex(SYM_JANELA, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
             ModuleMethod addItemProc = proc$Fn55;
             if (responseContent instanceof Package) {
                 responseContent = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(SYM_RESPONSE_CONTENT), " is not bound in the current context"}), "Unbound Variable");
             }
-            runtime.yailForEach(addItemProc, runtime.callComponentMethod(SYM_WEB1, SYM_JSON_TEXT_DECODE, LList.list1(responseContent), make$Mn$Eq$Mn5));
-            runtime.setAndCoerceProperty$Ex(SYM_VALOR, SYM_TEXT_PROP, runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup, LList.list3("valor", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_RESULTADO, runtime.$Stthe$Mnnull$Mnvalue$St), INT_1), make$Mnyail$Mnlist$Mnget$Mnitem$Mnvia$Mnyail$Mnnum$Mn2, "select list item"), ""), lookup$Mnin$Mnpairs$Mnvalues, "lookup in pairs"), SYM_TEXT);
-            return runtime.setAndCoerceProperty$Ex(SYM_DISPONIVEL, SYM_TEXT_PROP, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("$", runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup, LList.list3("disponivel", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_RESULTADO, runtime.$Stthe$Mnnull$Mnvalue$St), INT_1), make$Mnyail$Mnlist$Mnget$Mnitem$Mnvia$Mnyail$Mnnum$Mn3, "select list item"), ""), lookup$Mnin$Mnpairs$Mnvalues$Mn2, "lookup in pairs")), join$Mnvalues, "join"), SYM_TEXT);
+            runtime.yailForEach(addItemProc, runtime.callComponentMethod(SYM_WEB1, SYM_JSON_TEXT_DECODE, LList.list1(responseContent), json$Mntext$Mndecode$Mnvalues));
+            runtime.setAndCoerceProperty$Ex(SYM_VALOR, SYM_TEXT_PROP, runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup, LList.list3("valor", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_RESULTADO, runtime.$Stthe$Mnnull$Mnvalue$St), INT_1), select$Mnlist$Mnitem$Mnvalues, "select list item"), ""), lookup$Mnin$Mnpairs$Mnvalues, "lookup in pairs"), SYM_TEXT);
+            return runtime.setAndCoerceProperty$Ex(SYM_DISPONIVEL, SYM_TEXT_PROP, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("$", runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup, LList.list3("disponivel", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_RESULTADO, runtime.$Stthe$Mnnull$Mnvalue$St), INT_1), select$Mnlist$Mnitem$Mnvalues$Mn2, "select list item"), ""), lookup$Mnin$Mnpairs$Mnvalues$Mn2, "lookup in pairs")), join$Mnvalues, "join"), SYM_TEXT);
         }
         return runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The server answered ", runtime.getDisplayRepresentation(responseCode)}), "Runtime Error");
     }
@@ -1576,7 +1576,7 @@ public class inicio extends Form implements Runnable {
         if (item instanceof Package) {
             item = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(SYM_ITEM), " is not bound in the current context"}), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(addToListMethod, LList.list2(resultList, item), make$Mnlist, "add items to list");
+        return runtime.callYailPrimitive(addToListMethod, LList.list2(resultList, item), add$Mnitems$Mnto$Mnlist$Mnvalues, "add items to list");
     }
 
     static Object lambda57() {
