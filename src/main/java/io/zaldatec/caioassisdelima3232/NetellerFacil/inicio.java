@@ -39,7 +39,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1493,7 +1492,6 @@ public class inicio extends Form implements Runnable {
         Object id = runtime.sanitizeComponentData(idObject);
         runtime.sanitizeComponentData(title);
         runtime.setThisForm();
-        ModuleMethod equalMethod = runtime.yail$Mnequal$Qu;
         // a Package value marks a variable that is not bound
         Object firstId;
         if (id instanceof Package) {
@@ -1501,24 +1499,22 @@ public class inicio extends Form implements Runnable {
         } else {
             firstId = id;
         }
-        if (runtime.callYailPrimitive(equalMethod, LList.list2(firstId, INT_1), yail$Mnequal$Mnvalues, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(firstId, INT_1), yail$Mnequal$Mnvalues, "=") != Boolean.FALSE) {
             runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("historico", "pendentes"), open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue$Mnvalues, "open another screen with start value");
         }
-        ModuleMethod equalMethod2 = runtime.yail$Mnequal$Qu;
         Object secondId;
         if (id instanceof Package) {
             secondId = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(SYM_ID), " is not bound in the current context"}), "Unbound Variable");
         } else {
             secondId = id;
         }
-        if (runtime.callYailPrimitive(equalMethod2, LList.list2(secondId, INT_2), yail$Mnequal$Mnvalues$Mn2, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(secondId, INT_2), yail$Mnequal$Mnvalues$Mn2, "=") != Boolean.FALSE) {
             runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("historico", "historico"), open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue$Mnvalues$Mn2, "open another screen with start value");
         }
-        ModuleMethod equalMethod3 = runtime.yail$Mnequal$Qu;
         if (id instanceof Package) {
             id = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(SYM_ID), " is not bound in the current context"}), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(equalMethod3, LList.list2(id, INT_3), yail$Mnequal$Mnvalues$Mn3, "=") != Boolean.FALSE ? runtime.callComponentMethod(SYM_SHARING1, SYM_SHARE_MESSAGE, LList.list1("Baixe o Nosso Aplicativo! https://play.google.com/store/apps/details?id=com.example.app"), share$Mnmessage$Mnvalues) : Values.empty;
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(id, INT_3), yail$Mnequal$Mnvalues$Mn3, "=") != Boolean.FALSE ? runtime.callComponentMethod(SYM_SHARING1, SYM_SHARE_MESSAGE, LList.list1("Baixe o Nosso Aplicativo! https://play.google.com/store/apps/details?id=com.example.app"), share$Mnmessage$Mnvalues) : Values.empty;
     }
 
     static Object lambda52() {
@@ -1552,18 +1548,16 @@ public class inicio extends Form implements Runnable {
         Object responseContent = runtime.sanitizeComponentData(responseContentObject);
         runtime.setThisForm();
         runtime.addGlobalVarToCurrentFormEnvironment(SYM_GLOBAL_RESULTADO, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
-        ModuleMethod equalMethod = runtime.yail$Mnequal$Qu;
         if (responseCode instanceof Package) {
             responseCode = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(SYM_RESPONSE_CODE), " is not bound in the current context"}), "Unbound Variable");
         }
-        if (runtime.callYailPrimitive(equalMethod, LList.list2(responseCode, INT_200), yail$Mnequal$Mnvalues$Mn4, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(responseCode, INT_200), yail$Mnequal$Mnvalues$Mn4, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(SYM_CARREGAMENTO, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
             runtime.setAndCoerceProperty$Ex(SYM_JANELA, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
-            ModuleMethod addItemProc = proc$Fn55;
             if (responseContent instanceof Package) {
                 responseContent = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(SYM_RESPONSE_CONTENT), " is not bound in the current context"}), "Unbound Variable");
             }
-            runtime.yailForEach(addItemProc, runtime.callComponentMethod(SYM_WEB1, SYM_JSON_TEXT_DECODE, LList.list1(responseContent), json$Mntext$Mndecode$Mnvalues));
+            runtime.yailForEach(proc$Fn55, runtime.callComponentMethod(SYM_WEB1, SYM_JSON_TEXT_DECODE, LList.list1(responseContent), json$Mntext$Mndecode$Mnvalues));
             runtime.setAndCoerceProperty$Ex(SYM_VALOR, SYM_TEXT_PROP, runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup, LList.list3("valor", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_RESULTADO, runtime.$Stthe$Mnnull$Mnvalue$St), INT_1), select$Mnlist$Mnitem$Mnvalues, "select list item"), ""), lookup$Mnin$Mnpairs$Mnvalues, "lookup in pairs"), SYM_TEXT);
             return runtime.setAndCoerceProperty$Ex(SYM_DISPONIVEL, SYM_TEXT_PROP, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("$", runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup, LList.list3("disponivel", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_RESULTADO, runtime.$Stthe$Mnnull$Mnvalue$St), INT_1), select$Mnlist$Mnitem$Mnvalues$Mn2, "select list item"), ""), lookup$Mnin$Mnpairs$Mnvalues$Mn2, "lookup in pairs")), join$Mnvalues, "join"), SYM_TEXT);
         }
@@ -1571,12 +1565,11 @@ public class inicio extends Form implements Runnable {
     }
 
     public static Object lambda56proc(Object item) throws Throwable {
-        ModuleMethod addToListMethod = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
         Object resultList = runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_RESULTADO, runtime.$Stthe$Mnnull$Mnvalue$St);
         if (item instanceof Package) {
             item = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(SYM_ITEM), " is not bound in the current context"}), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(addToListMethod, LList.list2(resultList, item), add$Mnitems$Mnto$Mnlist$Mnvalues, "add items to list");
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(resultList, item), add$Mnitems$Mnto$Mnlist$Mnvalues, "add items to list");
     }
 
     static Object lambda57() {
@@ -1595,19 +1588,12 @@ public class inicio extends Form implements Runnable {
     }
 
     public void addToFormEnvironment(Symbol name, Object value) {
-        Object[] objArr = new Object[4];
-        objArr[0] = "Adding ~A to env ~A with value ~A";
-        objArr[1] = name;
-        objArr[2] = this.form$Mnenvironment;
-        objArr[3] = value;
-        androidLogForm(Format.formatToString(0, objArr));
+        androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, value}));
         this.form$Mnenvironment.put(name, value);
     }
 
     public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-        // only ask the environment when it exists
-        boolean hasEnvironment = this.form$Mnenvironment != null;
-        return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : defaultValue;
+        return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : defaultValue;
     }
 
     public boolean isBoundInFormEnvironment(Symbol name) {
@@ -1615,12 +1601,7 @@ public class inicio extends Form implements Runnable {
     }
 
     public void addToGlobalVarEnvironment(Symbol name, Object value) {
-        Object[] objArr = new Object[4];
-        objArr[0] = "Adding ~A to env ~A with value ~A";
-        objArr[1] = name;
-        objArr[2] = this.global$Mnvar$Mnenvironment;
-        objArr[3] = value;
-        androidLogForm(Format.formatToString(0, objArr));
+        androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, value}));
         this.global$Mnvar$Mnenvironment.put(name, value);
     }
 
@@ -1746,7 +1727,6 @@ public class inicio extends Form implements Runnable {
                     Pair componentPair = (Pair) componentList;
                     Object component$Mninfo = componentPair.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     Object component$Mntype = lists.cadr.apply1(component$Mninfo);
                     Object component$Mncontainer = lookupInFormEnvironment((Symbol) lists.car.apply1(component$Mninfo));
                     Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
@@ -1773,7 +1753,6 @@ public class inicio extends Form implements Runnable {
                 while (initList != LList.Empty) {
                     Pair initPair = (Pair) initList;
                     Object component$Mninfo = initPair.getCar();
-                    lists.caddr.apply1(component$Mninfo);
                     Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
                     if (init$Mnthunk != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(init$Mnthunk);
@@ -1785,7 +1764,6 @@ public class inicio extends Form implements Runnable {
                     Pair initializePair = (Pair) initializeList;
                     Object component$Mninfo = initializePair.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     callInitialize(SlotGet.field.apply2(this, component$Mnname));
                     initializeList = initializePair.getCdr();
                 }
@@ -1798,19 +1776,16 @@ public class inicio extends Form implements Runnable {
         }
     }
 
-    public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) {
+    public static SimpleSymbol symbolAppend(Object[] argsArray) {
         try {
-            LList symbols = LList.makeList(argsArray, 0);
-            Procedure apply = Scheme.apply;
-            ModuleMethod appendMethod = strings.string$Mnappend;
             LList list = LList.Empty;
-            Object remaining = symbols;
+            Object remaining = LList.makeList(argsArray, 0);
             while (remaining != LList.Empty) {
                 Pair pair = (Pair) remaining;
                 remaining = pair.getCdr();
                 list = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), list);
             }
-            return misc.string$To$Symbol((CharSequence) apply.apply2(appendMethod, LList.reverseInPlace(list)));
+            return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list)));
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }
