@@ -234,7 +234,7 @@ public class inicio extends Form implements Runnable {
     static final FString LABEL_CLASS_COPY13;
     static final FString VERTICAL_CLASS_COPY2;
     static final IntNum INT_NEG_1070_B;
-    static final IntNum INT_16777215;
+    static final IntNum COLOR_VERTICAL_ARRANGEMENT1_BACKGROUND;
     static final SimpleSymbol SYM_VERTICAL_ARRANGEMENT1;
     static final FString VERTICAL_CLASS_COPY;
     static final FString SPACEVIEW_CLASS_COPY2;
@@ -260,7 +260,7 @@ public class inicio extends Form implements Runnable {
     static final FString VERTICAL_CLASS_COPY6;
     static final FString VERTICAL_CLASS_COPY5;
     static final SimpleSymbol SYM_IMAGE;
-    static final IntNum INT_16777215_B;
+    static final IntNum COLOR_JANELA_BACKGROUND;
     static final FString VERTICAL_CLASS_COPY7;
     static final SimpleSymbol SYM_CLICK;
     static final SimpleSymbol SYM_MINHA_CONTA_CLICK;
@@ -619,7 +619,7 @@ public class inicio extends Form implements Runnable {
             LABEL_CLASS_COPY13 = new FString("com.google.appinventor.components.runtime.Label");
             VERTICAL_CLASS_COPY2 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             INT_NEG_1070_B = IntNum.make(-1070);
-            INT_16777215 = IntNum.make(16777215);
+            COLOR_VERTICAL_ARRANGEMENT1_BACKGROUND = IntNum.make(16777215);
             SYM_VERTICAL_ARRANGEMENT1 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement1").readResolve();
             VERTICAL_CLASS_COPY = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             SPACEVIEW_CLASS_COPY2 = new FString("com.google.appinventor.components.runtime.SpaceView");
@@ -645,7 +645,7 @@ public class inicio extends Form implements Runnable {
             VERTICAL_CLASS_COPY6 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             VERTICAL_CLASS_COPY5 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             SYM_IMAGE = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
-            INT_16777215_B = IntNum.make(16777215);
+            COLOR_JANELA_BACKGROUND = IntNum.make(16777215);
             VERTICAL_CLASS_COPY7 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             SYM_CLICK = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
             SYM_MINHA_CONTA_CLICK = (SimpleSymbol) new SimpleSymbol("minha_conta$Click").readResolve();
@@ -1208,7 +1208,7 @@ public class inicio extends Form implements Runnable {
     static Object lambda14() {
         runtime.setAndCoerceProperty$Ex(SYM_JANELA, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_JANELA, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_JANELA, SYM_BACKGROUND_COLOR, INT_16777215_B, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_JANELA, SYM_BACKGROUND_COLOR, COLOR_JANELA_BACKGROUND, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_JANELA, SYM_HEIGHT, INT_MINUS2, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_JANELA, SYM_WIDTH, INT_MINUS2, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_JANELA, SYM_IMAGE, "banner.jpg", SYM_TEXT);
@@ -1217,7 +1217,7 @@ public class inicio extends Form implements Runnable {
     static Object lambda15() {
         runtime.setAndCoerceProperty$Ex(SYM_JANELA, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_JANELA, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_JANELA, SYM_BACKGROUND_COLOR, INT_16777215_B, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_JANELA, SYM_BACKGROUND_COLOR, COLOR_JANELA_BACKGROUND, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_JANELA, SYM_HEIGHT, INT_MINUS2, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_JANELA, SYM_WIDTH, INT_MINUS2, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_JANELA, SYM_IMAGE, "banner.jpg", SYM_TEXT);
@@ -1290,7 +1290,7 @@ public class inicio extends Form implements Runnable {
     static Object lambda26() {
         runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, INT_16777215, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, COLOR_VERTICAL_ARRANGEMENT1_BACKGROUND, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_WIDTH, INT_NEG_1070_B, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_USE_ROUND_CARD, Boolean.TRUE, SYM_BOOLEAN);
         return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_IS_CARD, Boolean.TRUE, SYM_BOOLEAN);
@@ -1299,7 +1299,7 @@ public class inicio extends Form implements Runnable {
     static Object lambda27() {
         runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, INT_16777215, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, COLOR_VERTICAL_ARRANGEMENT1_BACKGROUND, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_WIDTH, INT_NEG_1070_B, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_USE_ROUND_CARD, Boolean.TRUE, SYM_BOOLEAN);
         return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_IS_CARD, Boolean.TRUE, SYM_BOOLEAN);
