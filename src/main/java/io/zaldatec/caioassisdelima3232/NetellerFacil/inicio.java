@@ -1126,10 +1126,10 @@ public class inicio extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_INICIO, SYM_TITLE_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
     }
 
-    public Object inicio$ErrorOccurred(Object componentObject, Object functionNameObject, Object i, Object msg) {
+    public Object inicio$ErrorOccurred(Object componentObject, Object functionNameObject, Object errorNumber, Object msg) {
         runtime.sanitizeComponentData(componentObject);
         runtime.sanitizeComponentData(functionNameObject);
-        runtime.sanitizeComponentData(i);
+        runtime.sanitizeComponentData(errorNumber);
         Object message = runtime.sanitizeComponentData(msg);
         runtime.setThisForm();
         return runtime.signalRuntimeError(message, "Runtime Error");
